@@ -1,0 +1,6 @@
+package com.welbetra.therustybucketcafe;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
